@@ -12,9 +12,7 @@ public class NativeUtils {
         try (InputStream in = NativeUtils.class.getResourceAsStream(pathInJar)) {
             if (in == null) throw new UnsatisfiedLinkError("Library not found: " + pathInJar);
             String libName = Paths.get(pathInJar).getFileName().toString();
-            // A file name without a dot makes lastIndexOf return -1, and substring then throws
-            // StringIndexOutOfBoundsException.
-            String suffix = libName.substring(libName.lastIndexOf('.'));
+            String suffix = libName.lastIndexOf('.') < 0 ? "" : libName.substring(libName.lastIndexOf('.'));
             // The original extension is kept on the temp file, e.g. "libxyz.so" gives "lib123.so".
             Path temp = Files.createTempFile("lib", suffix);
             temp.toFile().deleteOnExit();

@@ -12,4 +12,9 @@ public class NativeUtilsTest {
                 () -> NativeUtils.loadLibraryFromJar("/native/missing.so"));
         assertTrue(e.getMessage().contains("/native/missing.so"));
     }
+
+    @Test(expected = UnsatisfiedLinkError.class)
+    public void dotlessNameThatIsNoLibraryFailsToLink() {
+        NativeUtils.loadLibraryFromJar("/native/notalib");
+    }
 }
