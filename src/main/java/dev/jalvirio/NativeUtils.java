@@ -12,7 +12,8 @@ public class NativeUtils {
         try (InputStream in = NativeUtils.class.getResourceAsStream(pathInJar)) {
             if (in == null) throw new UnsatisfiedLinkError("Library not found: " + pathInJar);
             String libName = Paths.get(pathInJar).getFileName().toString();
-            String suffix = libName.lastIndexOf('.') < 0 ? "" : libName.substring(libName.lastIndexOf('.'));
+            int dot = libName.lastIndexOf('.');
+            String suffix = dot < 0 ? "" : libName.substring(dot);
             // The original extension is kept on the temp file, e.g. "libxyz.so" gives "lib123.so".
             Path temp = Files.createTempFile("lib", suffix);
             temp.toFile().deleteOnExit();
